@@ -1,0 +1,18 @@
+package net.mcreator.thehallsofreason.init;
+
+import net.mcreator.thehallsofreason.client.renderer.SoulStalkersRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TheHallsOfReasonModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast fits the generic signature. get() resolves because entity registration has
+		// finished before this event fires.
+		event.registerEntityRenderer((EntityType) TheHallsOfReasonModEntities.SOUL_STALKERS.get(), SoulStalkersRenderer::new);
+	}
+}
