@@ -3,6 +3,7 @@ package net.mcreator.thehallsofreason.init;
 import net.mcreator.thehallsofreason.block.EnderiumblockBlock;
 import net.mcreator.thehallsofreason.block.EnderiumoreBlock;
 import net.mcreator.thehallsofreason.block.FireColourBlock;
+import net.mcreator.thehallsofreason.block.MagicLeavesBlock;
 import net.mcreator.thehallsofreason.block.RawenderiumblockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
@@ -27,6 +28,7 @@ public class TheHallsOfReasonModBlocks {
 	public static final RegistryObject<Block> ENDERIUM_ORE = REGISTRY.register("enderium_ore", () -> new EnderiumoreBlock());
 	public static final RegistryObject<Block> ENDERIUM_BLOCK = REGISTRY.register("enderium_block", () -> new EnderiumblockBlock());
 	public static final RegistryObject<Block> RAW_ENDERIUM_BLOCK = REGISTRY.register("raw_enderium_block", () -> new RawenderiumblockBlock());
+	public static final RegistryObject<Block> MAGIC_LEAVES = REGISTRY.register("magic_leaves", () -> new MagicLeavesBlock());
 
 	/**
 	 * Bound to the client dist, so render-layer setup never runs on a dedicated server.

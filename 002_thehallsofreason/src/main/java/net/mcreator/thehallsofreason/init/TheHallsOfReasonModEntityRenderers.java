@@ -1,6 +1,8 @@
 package net.mcreator.thehallsofreason.init;
 
+import net.mcreator.thehallsofreason.client.renderer.PixieRenderer;
 import net.mcreator.thehallsofreason.client.renderer.SoulStalkersRenderer;
+import net.mcreator.thehallsofreason.client.renderer.TiblinRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -14,5 +16,7 @@ public class TheHallsOfReasonModEntityRenderers {
 		// The raw cast fits the generic signature. get() resolves because entity registration has
 		// finished before this event fires.
 		event.registerEntityRenderer((EntityType) TheHallsOfReasonModEntities.SOUL_STALKERS.get(), SoulStalkersRenderer::new);
+		event.registerEntityRenderer((EntityType) TheHallsOfReasonModEntities.TIBLIN.get(), TiblinRenderer::new);
+		event.registerEntityRenderer((EntityType) TheHallsOfReasonModEntities.PIXIE.get(), PixieRenderer::new);
 	}
 }

@@ -6,6 +6,9 @@ import net.mcreator.thehallsofreason.item.EnderiumAxeItem;
 import net.mcreator.thehallsofreason.item.EnderiumingotItem;
 import net.mcreator.thehallsofreason.item.EnderiumnuggetItem;
 import net.mcreator.thehallsofreason.item.PWGoodItem;
+import net.mcreator.thehallsofreason.item.PixieBootsItem;
+import net.mcreator.thehallsofreason.item.PixiePollenItem;
+import net.mcreator.thehallsofreason.item.PixieWingsItem;
 import net.mcreator.thehallsofreason.item.RawenderiumItem;
 import net.mcreator.thehallsofreason.item.SoulItem;
 import net.minecraft.world.item.BlockItem;
@@ -43,6 +46,10 @@ public class TheHallsOfReasonModItems {
 	public static final RegistryObject<Item> ENDERIUM_BLOCK = block(TheHallsOfReasonModBlocks.ENDERIUM_BLOCK, TheHallsOfReasonModTabs.TAB_THEHALLSOFREASON);
 	public static final RegistryObject<Item> RAW_ENDERIUM_BLOCK = block(TheHallsOfReasonModBlocks.RAW_ENDERIUM_BLOCK, TheHallsOfReasonModTabs.TAB_THEHALLSOFREASON);
 	public static final RegistryObject<Item> ENDERIUM_AXE = REGISTRY.register("enderium_axe", () -> new EnderiumAxeItem());
+	public static final RegistryObject<Item> MAGIC_LEAVES = block(TheHallsOfReasonModBlocks.MAGIC_LEAVES, TheHallsOfReasonModTabs.TAB_THEHALLSOFREASON);
+	public static final RegistryObject<Item> PIXIE_POLLEN = REGISTRY.register("pixie_pollen", () -> new PixiePollenItem());
+	public static final RegistryObject<Item> PIXIE_WINGS = REGISTRY.register("pixie_wings", () -> new PixieWingsItem());
+	public static final RegistryObject<Item> PIXIE_BOOTS_BOOTS = REGISTRY.register("pixie_boots_boots", () -> new PixieBootsItem.Boots());
 
 	/**
 	 * Registers a BlockItem under the block's own id path, so renaming a block id also renames its

@@ -4,7 +4,9 @@ import net.mcreator.thehallsofreason.client.model.ModelBear_Cylinder;
 import net.mcreator.thehallsofreason.client.model.ModelCrown;
 import net.mcreator.thehallsofreason.client.model.ModelEnderium_Chestplate;
 import net.mcreator.thehallsofreason.client.model.ModelPWGood;
+import net.mcreator.thehallsofreason.client.model.ModelPixie;
 import net.mcreator.thehallsofreason.client.model.ModelSoul_Stalkers;
+import net.mcreator.thehallsofreason.client.model.ModelTiblin;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,5 +25,7 @@ public class TheHallsOfReasonModModels {
 		event.registerLayerDefinition(ModelEnderium_Chestplate.LAYER_LOCATION, ModelEnderium_Chestplate::createBodyLayer);
 		event.registerLayerDefinition(ModelPWGood.LAYER_LOCATION, ModelPWGood::createBodyLayer);
 		event.registerLayerDefinition(ModelSoul_Stalkers.LAYER_LOCATION, ModelSoul_Stalkers::createBodyLayer);
+		event.registerLayerDefinition(ModelTiblin.LAYER_LOCATION, ModelTiblin::createBodyLayer);
+		event.registerLayerDefinition(ModelPixie.LAYER_LOCATION, ModelPixie::createBodyLayer);
 	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.thehallsofreason.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets whatever stands inside the fire colour flower alight for a few seconds.
+ */
+public class FireflowerPProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(5);
+	}
+}
