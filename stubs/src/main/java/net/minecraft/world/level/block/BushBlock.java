@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+package net.minecraft.world.level.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties p) { super(p); }
+	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) { return true; }
+}
