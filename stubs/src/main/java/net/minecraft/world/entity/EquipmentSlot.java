@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+package net.minecraft.world.entity;
+public enum EquipmentSlot {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	private final int index;
+	EquipmentSlot(int index) { this.index = index; }
+	public int m_20749_() { return index; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.EquipmentSlot;
+public class ArmorItem extends Item {
+	protected final ArmorMaterial material;
+	protected final EquipmentSlot slot;
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties p) { super(p); this.material = material; this.slot = slot; }
+	public EquipmentSlot m_40402_() { return slot; }
+	public ArmorMaterial m_40401_() { return material; }
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return material.m_6230_().test(repair); }
+}
