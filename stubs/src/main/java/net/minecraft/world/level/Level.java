@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 /** Holds the blocks set in it; heights come from the highest non-air block of a column. */
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor { public int light;
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
