@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+package net.minecraft.network;
+import io.netty.buffer.ByteBuf;
+/** A message body over a netty buffer. */
+public class FriendlyByteBuf {
+	private final ByteBuf buf;
+	public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }
+	public int readInt() { return buf.readInt(); }
+	public FriendlyByteBuf writeInt(int v) { buf.writeInt(v); return this; }
+	public boolean readBoolean() { return buf.readBoolean(); }
+	public FriendlyByteBuf writeBoolean(boolean v) { buf.writeBoolean(v); return this; }
+	public byte readByte() { return buf.readByte(); }
+	public FriendlyByteBuf writeByte(int v) { buf.writeByte(v); return this; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+package net.minecraftforge.network;
+import java.util.function.Supplier;
+import net.minecraft.server.level.ServerPlayer;
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public PacketTarget with(Supplier<T> target) { return new PacketTarget(target.get()); }
+	public record PacketTarget(Object target) {}
+}
