@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+package net.minecraft.client;
+import com.mojang.blaze3d.platform.InputConstants;
+/** A named key binding; its key starts at the default and can be rebound. */
+public class KeyMapping {
+	public final String name, category;
+	private InputConstants.Key key;
+	public KeyMapping(String name, int defaultKey, String category) { this.name = name; this.category = category; this.key = InputConstants.m_84827_(defaultKey, -1); }
+	public InputConstants.Key getKey() { return key; }
+	public void m_90848_(InputConstants.Key key) { this.key = key; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+package net.minecraft.client.renderer;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+/** A named way of drawing; one instance per name and texture. */
+public class RenderType {
+	private static final Map<String, RenderType> TYPES = new HashMap<>();
+	public final String name;
+	public final ResourceLocation texture;
+	private RenderType(String name, ResourceLocation texture) { this.name = name; this.texture = texture; }
+	private static RenderType of(String name, ResourceLocation texture) { return TYPES.computeIfAbsent(name + ":" + texture, k -> new RenderType(name, texture)); }
+	public static RenderType m_110488_(ResourceLocation texture) { return of("eyes", texture); }
+	public static RenderType m_110463_() { return of("cutout", null); }
+}

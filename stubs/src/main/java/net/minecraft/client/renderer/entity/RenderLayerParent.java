@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> { M m_7200_(); }
