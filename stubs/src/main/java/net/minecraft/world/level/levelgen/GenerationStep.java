@@ -1,0 +1,3 @@
+// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+package net.minecraft.world.level.levelgen;
+public class GenerationStep { public enum Decoration { SURFACE_STRUCTURES } }

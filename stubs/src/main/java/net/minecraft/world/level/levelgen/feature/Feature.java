@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+package net.minecraft.world.level.levelgen.feature;
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public final Codec<FC> configuredCodec;
+	public Feature(Codec<FC> codec) { configuredCodec = codec; }
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import java.io.*;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+/** Templates read from data/<namespace>/structures/<path>.nbt on the class path, kept once read; a missing file gives an empty template. */
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, k -> {
+			try (InputStream in = StructureManager.class.getResourceAsStream("/data/" + k.m_135827_() + "/structures/" + k.m_135815_() + ".nbt")) {
+				return new StructureTemplate(k, in == null ? new byte[0] : in.readAllBytes());
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
+	}
+}
