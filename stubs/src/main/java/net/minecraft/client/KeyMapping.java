@@ -1,7 +1,6 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
-/** A named key binding; its key starts at the default and can be rebound. */
 public class KeyMapping {
 	public final String name, category;
 	private InputConstants.Key key;

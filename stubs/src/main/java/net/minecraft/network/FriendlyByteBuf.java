@@ -1,7 +1,6 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
-/** A message body over a netty buffer. */
 public class FriendlyByteBuf {
 	private final ByteBuf buf;
 	public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }

@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
-/** Weights of the mobs a dungeon spawner may hold. */
 public class DungeonHooks {
 	public static final Map<EntityType<?>, Integer> DUNGEON_MOBS = new LinkedHashMap<>();
 	public static float addDungeonMob(EntityType<?> type, int rarity) {

@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraftforge.network;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
-	/** Who sent a message; work is run at once, as on the receiving thread. */
 	public static class Context {
 		private final ServerPlayer sender;
 		private boolean handled;

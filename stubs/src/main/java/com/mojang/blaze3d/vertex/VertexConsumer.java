@@ -1,3 +1,3 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {}

@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-/** A named way of drawing; one instance per name and texture. */
 public class RenderType {
 	private static final Map<String, RenderType> TYPES = new HashMap<>();
 	public final String name;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.Direction;
@@ -10,7 +10,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-/** Position, motion, fire and the capabilities attached when it is made. */
 public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	public final Random f_19796_ = new Random();

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraft.world.entity;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
@@ -22,7 +22,6 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22277_);
 	}
-	/** A spawner may place anywhere; otherwise the block below must not be air. */
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()).m_60734_() != Blocks.f_50016_;
 	}

@@ -1,7 +1,6 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraftforge.common.capabilities;
 import java.util.*;
-/** One capability per type named by the token. */
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
 	@SuppressWarnings("unchecked")

@@ -1,7 +1,6 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraftforge.common.util;
 import java.util.function.*;
-/** A value made on first use, or none. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Object> EMPTY = new LazyOptional<>(null);
 	private Supplier<? extends T> supplier;

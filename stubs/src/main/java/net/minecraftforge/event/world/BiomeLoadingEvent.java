@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraftforge.event.world;
 import java.util.*;
 import net.minecraft.core.Holder;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.eventbus.api.Event;
-/** Fired once per biome as it loads; what listeners add to its spawns and features is kept. */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final Spawns spawns = new Spawns();

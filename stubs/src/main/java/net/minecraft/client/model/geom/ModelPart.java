@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-/** Boxes and named children with a pose; drawing is left to a game. */
 public class ModelPart {
 	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow) {}
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;

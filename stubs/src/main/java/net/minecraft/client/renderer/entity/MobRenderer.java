@@ -1,10 +1,9 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.Mob;
-/** A mob's model, shadow radius and the layers drawn over it. */
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
 	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraft.world.entity.monster;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	/** Dark enough when the level's light is at most a roll of 0 to 7. */
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) { return level.m_6018_().light <= random.nextInt(8); }
 }

@@ -1,11 +1,10 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraft.world.level.block;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
-/** Vanilla blocks the mod names; an id the stand-in cannot name is the field's own name. */
 public class Blocks {
 	public static final Block f_50016_ = reg("air", Material.AIR), f_49992_ = reg("sand", Material.f_76278_), f_49993_ = reg("red_sand", Material.f_76278_), f_50312_ = reg("f_50312_", Material.f_76278_);
 	private static Block reg(String id, Material m) {

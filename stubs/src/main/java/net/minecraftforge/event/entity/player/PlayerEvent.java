@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
@@ -6,7 +6,6 @@ public class PlayerEvent extends Event {
 	private final Player player;
 	public PlayerEvent(Player player) { this.player = player; }
 	public Player getPlayer() { return player; }
-	/** The new player made on respawn or return from the End, with the one it replaces. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 		private final boolean wasDeath;

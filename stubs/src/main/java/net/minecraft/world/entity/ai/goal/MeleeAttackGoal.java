@@ -1,12 +1,10 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	public final double speed;
 	public final boolean followUnseen;
 	public MeleeAttackGoal(Mob mob, double speed, boolean followUnseen) { super(mob); this.speed = speed; this.followUnseen = followUnseen; }
-	/** Squared reach: twice the attacker's width, squared, plus the target's width. */
 	protected double m_6639_(LivingEntity target) { return mob.m_20205_() * 2 * mob.m_20205_() * 2 + target.m_20205_(); }
-	/** Whether a target at this squared distance is hit. */
 	public boolean inReach(LivingEntity target, double distanceSqr) { return distanceSqr <= m_6639_(target); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import java.util.function.ToIntFunction;
@@ -13,7 +13,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public final Properties properties;
 	protected BlockBehaviour(Properties p) { properties = p; }
-	/** The stand-in has no loot tables: nothing drops unless a block says so. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}

@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft/Forge class of this name: only what the mod calls, no game behind it.
+// Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.io.*;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-/** Templates read from data/<namespace>/structures/<path>.nbt on the class path, kept once read; a missing file gives an empty template. */
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 	public StructureTemplate m_74341_(ResourceLocation id) {
