@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package com.mojang.serialization;
 public interface Codec<A> {
 	static <A> Codec<A> unit(A value) { return new Codec<>() {}; }

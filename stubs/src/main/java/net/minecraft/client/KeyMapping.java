@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {

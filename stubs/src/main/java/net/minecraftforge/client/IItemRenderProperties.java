@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.client;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.*;

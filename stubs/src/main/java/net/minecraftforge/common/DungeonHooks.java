@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.world.entity.EntityType;

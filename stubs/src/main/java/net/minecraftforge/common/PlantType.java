@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.common;
 public record PlantType(String name) { public static final PlantType DESERT = new PlantType("desert"); }

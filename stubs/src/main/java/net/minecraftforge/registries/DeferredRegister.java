@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package com.mojang.blaze3d.platform;
 public class InputConstants {
 	public static Key m_84827_(int keyCode, int scanCode) { return new Key(keyCode); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

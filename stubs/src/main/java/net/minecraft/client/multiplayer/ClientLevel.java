@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.client.multiplayer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;

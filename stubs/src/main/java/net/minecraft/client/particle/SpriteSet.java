@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.client.particle;
 import java.util.Random;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.core.particles;
 public interface ParticleOptions { ParticleType<?> m_6012_(); }

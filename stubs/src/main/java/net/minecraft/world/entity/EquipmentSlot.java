@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	FEET(0), LEGS(1), CHEST(2), HEAD(3);

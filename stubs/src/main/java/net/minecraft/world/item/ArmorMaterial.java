@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 public interface ArmorMaterial {

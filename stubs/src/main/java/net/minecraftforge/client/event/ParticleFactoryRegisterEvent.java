@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.client.event;
 import net.minecraftforge.eventbus.api.Event;
 public class ParticleFactoryRegisterEvent extends Event {}

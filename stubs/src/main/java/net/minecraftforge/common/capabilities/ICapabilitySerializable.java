@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraft.nbt.Tag;
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {

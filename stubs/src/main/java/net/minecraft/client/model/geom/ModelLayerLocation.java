@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 public record ModelLayerLocation(ResourceLocation model, String layer) {

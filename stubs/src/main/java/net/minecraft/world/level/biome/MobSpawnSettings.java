@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level.biome;
 import net.minecraft.world.entity.EntityType;
 public class MobSpawnSettings {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level.block;
 public class LeavesBlock extends Block { public LeavesBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties p) { super(p); } }

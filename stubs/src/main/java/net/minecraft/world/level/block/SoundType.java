@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level.block;
 public class SoundType { public static final SoundType f_56740_ = new SoundType(), f_56742_ = new SoundType(); }

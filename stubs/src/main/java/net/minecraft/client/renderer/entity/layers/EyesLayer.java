@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.RenderType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 public class RandomSwimmingGoal extends RandomStrollGoal { public RandomSwimmingGoal(Mob mob, double speed, int interval) { super(mob, speed, interval); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level.levelgen.placement;
 import java.util.*;
 import net.minecraft.core.BlockPos;

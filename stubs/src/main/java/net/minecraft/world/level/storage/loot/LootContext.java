@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level.storage.loot;
 public class LootContext { public static class Builder { public Builder(net.minecraft.server.level.ServerLevel level) {} } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.io.*;
 import java.util.*;
