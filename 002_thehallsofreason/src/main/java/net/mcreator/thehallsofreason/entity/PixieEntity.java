@@ -20,9 +20,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Ambient creature that the Tiblin flees; spawns in every loaded biome: weight 10, groups of 1 to 2.
- */
 @Mod.EventBusSubscriber
 public class PixieEntity extends AmbientCreature {
 	@SubscribeEvent

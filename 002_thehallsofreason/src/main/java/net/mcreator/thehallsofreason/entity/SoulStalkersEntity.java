@@ -22,9 +22,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster made by the soul stalkers spawn egg; on the client it trails its own particle.
- */
 public class SoulStalkersEntity extends Monster {
 	public SoulStalkersEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheHallsOfReasonModEntities.SOUL_STALKERS.get(), world);
@@ -58,7 +55,6 @@ public class SoulStalkersEntity extends Monster {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		// Client side only: four of the mod's particles around the body each tick.
 		if (this.f_19853_.f_46443_)
 			for (int l = 0; l < 4; ++l)
 				this.f_19853_.m_7106_((SimpleParticleType) TheHallsOfReasonModParticleTypes.SOUL_STALKERSPARTICLES.get(), m_20185_() + f_19796_.nextFloat() - 0.5,

@@ -41,7 +41,6 @@ public class TheHallsOfReasonModFeatures {
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		// A null biome set means every biome.
 		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
 			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
 				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());

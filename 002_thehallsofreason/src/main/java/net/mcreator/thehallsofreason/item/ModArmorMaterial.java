@@ -7,10 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * One armour material of the mod: durability factor times the per-slot base, defence per slot
- * (feet, legs, chest, head).
- */
 public class ModArmorMaterial implements ArmorMaterial {
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 	private final String name;

@@ -7,10 +7,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The boots that PixieBootsKPriNazhatiiKlavishiProcedure looks for; drawn with the material's
- * armour layer texture.
- */
 public abstract class PixieBootsItem extends ArmorItem {
 	public PixieBootsItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ModArmorMaterial("the_halls_of_reason:pixie_boots", 20, new int[]{2, 4, 5, 2}, 12, 0f,

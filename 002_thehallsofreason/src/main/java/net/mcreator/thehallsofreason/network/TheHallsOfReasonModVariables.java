@@ -54,7 +54,6 @@ public class TheHallsOfReasonModVariables {
 
 		@SubscribeEvent
 		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-			// Back on the ground, the pixie boots' extra jump is allowed again.
 			if (event.phase == TickEvent.Phase.END && event.player.m_20096_())
 				event.player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					if (capability.Pixie_Boots) {
@@ -123,7 +122,6 @@ public class TheHallsOfReasonModVariables {
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			// Client side: copies the server's values into the client player's capability.
 			context.enqueueWork(() -> {
 				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 				variables.Pixie_Boots = message.data.Pixie_Boots;

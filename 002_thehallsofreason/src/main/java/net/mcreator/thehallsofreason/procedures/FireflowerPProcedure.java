@@ -2,9 +2,6 @@ package net.mcreator.thehallsofreason.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-/**
- * Sets whatever stands inside the fire colour flower alight for a few seconds.
- */
 public class FireflowerPProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -10,15 +10,12 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (level != null && !level.f_46443_) m_8099_();
 	}
 	protected void m_8099_() {}
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public boolean m_21525_() { return noAi; }
-	public int getExperienceReward() { return f_21364_; }
+	public void m_21557_(boolean noAi) {}
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22277_);
 	}

@@ -6,6 +6,5 @@ public class ArmorItem extends Item {
 	protected final EquipmentSlot slot;
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties p) { super(p); this.material = material; this.slot = slot; }
 	public EquipmentSlot m_40402_() { return slot; }
-	public ArmorMaterial m_40401_() { return material; }
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return material.m_6230_().test(repair); }
 }

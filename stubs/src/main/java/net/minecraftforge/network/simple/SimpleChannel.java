@@ -5,19 +5,12 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 public class SimpleChannel {
-	public final ResourceLocation name;
-	public final Supplier<String> version;
-	public final Predicate<String> clientAccepts, serverAccepts;
 	private final Map<Integer, Entry<?>> byId = new HashMap<>();
 	private final Map<Class<?>, Integer> ids = new HashMap<>();
-	public SimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		this.name = name; this.version = version; this.clientAccepts = clientAccepts; this.serverAccepts = serverAccepts;
-	}
 	private record Entry<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		if (byId.putIfAbsent(id, new Entry<>(encoder, decoder, handler)) != null) throw new IllegalArgumentException("Duplicate message id " + id);

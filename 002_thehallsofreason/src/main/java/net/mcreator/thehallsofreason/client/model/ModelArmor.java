@@ -9,10 +9,7 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 
-/**
- * Client only. Wraps one part of an armour model, baked from its layer, in a humanoid model whose
- * other parts are empty, so the armour draws that part alone.
- */
+// Client only: one baked armour part in a humanoid model whose other parts are empty.
 public class ModelArmor {
 	public static HumanoidModel<?> wearing(String humanoidPart, ModelLayerLocation layer, String modelPart) {
 		Map<String, ModelPart> parts = new HashMap<>();

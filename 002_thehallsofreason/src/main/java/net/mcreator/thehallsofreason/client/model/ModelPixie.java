@@ -13,19 +13,16 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 public class ModelPixie<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_halls_of_reason", "model_pixie"), "main");
 	public final ModelPart Head;
 	public final ModelPart Body;
-	public final ModelPart Wings;
 
 	public ModelPixie(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
-		this.Wings = root.m_171324_("Wings");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -34,7 +31,6 @@ public class ModelPixie<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -4.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 18.0F, 0.0F));
 		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 8).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 18.0F, 0.0F));
-		partdefinition.m_171599_("Wings", CubeListBuilder.m_171558_().m_171514_(8, 8).m_171488_(-4.0F, -1.0F, 1.0F, 8.0F, 5.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 18.0F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
@@ -43,13 +39,11 @@ public class ModelPixie<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.Wings.f_104204_ = Mth.m_14089_(ageInTicks) * 0.5F;
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		Head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		Body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		Wings.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
