@@ -1,6 +1,5 @@
 package net.mcreator.thehallsofreason;
 
-import static net.mcreator.thehallsofreason.init.TheHallsOfReasonModEntities.*;
 import static net.mcreator.thehallsofreason.init.TheHallsOfReasonModItems.*;
 import static net.minecraftforge.fml.HostExample.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -46,19 +45,20 @@ class ModJobsTest {
 
 	@Test
 	void mobsSpawnWithAttributesGoalsRenderersAndParticles() {
-		for (EntityType<?> type : List.of(SOUL_STALKERS.get(), TIBLIN.get(), PIXIE.get())) {
+		EntityType<?> stalker = TheHallsOfReasonModEntities.SOUL_STALKERS.get(), tiblin = TheHallsOfReasonModEntities.TIBLIN.get(), pixie = TheHallsOfReasonModEntities.PIXIE.get();
+		for (EntityType<?> type : List.of(stalker, tiblin, pixie)) {
 			assertNotNull(type.m_20615_(level));
 			assertTrue(ATTRIBUTES.containsKey(type) && RENDERERS.containsKey(type), type + "");
 		}
-		assertTrue(BIOME.getSpawns().getSpawner(MobCategory.MONSTER).stream().anyMatch(s -> s.type() == TIBLIN.get() && s.weight() == 20 && s.minCount() == 2 && s.maxCount() == 4));
-		assertEquals(180, DungeonHooks.DUNGEON_MOBS.get(TIBLIN.get()));
-		assertTrue(((Mob) TIBLIN.get().m_20615_(level)).f_21345_.goals.stream().anyMatch(g -> g.getValue() instanceof AvoidEntityGoal<?> a && a.avoid == PixieEntity.class));
+		assertTrue(BIOME.getSpawns().getSpawner(MobCategory.MONSTER).stream().anyMatch(s -> s.type() == tiblin && s.weight() == 20 && s.minCount() == 2 && s.maxCount() == 4));
+		assertEquals(180, DungeonHooks.DUNGEON_MOBS.get(tiblin));
+		assertTrue(((Mob) tiblin.m_20615_(level)).f_21345_.goals.stream().anyMatch(g -> g.getValue() instanceof AvoidEntityGoal<?> a && a.avoid == PixieEntity.class));
 		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_49992_.m_49966_());
 		level.difficulty = Difficulty.PEACEFUL;
-		assertFalse(SpawnPlacements.m_21759_(TIBLIN.get(), level, MobSpawnType.SPAWNER, new BlockPos(0, 64, 0), new Random()));
+		assertFalse(SpawnPlacements.m_21759_(tiblin, level, MobSpawnType.SPAWNER, new BlockPos(0, 64, 0), new Random()));
 		ClientLevel client = new ClientLevel(Level.f_46428_);
 		Minecraft.m_91087_().f_91061_.m_107342_(client);
-		((Mob) SOUL_STALKERS.get().m_20615_(client)).m_8107_();
+		((Mob) stalker.m_20615_(client)).m_8107_();
 		assertFalse(Minecraft.m_91087_().f_91061_.particles.isEmpty());
 	}
 
@@ -68,9 +68,9 @@ class ModJobsTest {
 		assertEquals(SOUL.get(), TheHallsOfReasonModTabs.TAB_THEHALLSOFREASON.m_6976_().m_41720_());
 		var flower = TheHallsOfReasonModBlocks.FIRE_COLOUR.get();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		for (var ground : List.of(Blocks.f_49992_, Blocks.f_49993_, Blocks.f_50069_)) {
+		for (var ground : List.of(Blocks.f_49992_, Blocks.f_49993_, Blocks.f_50312_)) {
 			level.m_46597_(pos.m_7495_(), ground.m_49966_());
-			assertEquals(ground != Blocks.f_50069_, flower.m_7898_(flower.m_49966_(), level, pos), ground + "");
+			assertEquals(ground != Blocks.f_50312_, flower.m_7898_(flower.m_49966_(), level, pos), ground + "");
 		}
 		Entity entity = new ServerPlayer(level);
 		flower.m_7892_(flower.m_49966_(), level, pos, entity);
@@ -133,9 +133,9 @@ class ModJobsTest {
 		};
 		for (int i = 0; i < 4; i++) {
 			Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("the_halls_of_reason", "frogstatue_" + i));
-			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(new ServerLevel(Level.f_46429_), pass, BlockPos.f_121853_, NoneFeatureConfiguration.f_67816_)));
-			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, fail, BlockPos.f_121853_, NoneFeatureConfiguration.f_67816_)));
-			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, pass, BlockPos.f_121853_, NoneFeatureConfiguration.f_67816_)));
+			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(new ServerLevel(Level.f_46429_), pass, new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_)));
+			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, fail, new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_)));
+			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, pass, new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_)));
 			var placed = level.m_8875_().m_74341_(new ResourceLocation("the_halls_of_reason", "frog_statue_" + i)).placements;
 			assertEquals(new BlockPos(0, -2, 0), placed.get(0).pos());
 		}
