@@ -12,7 +12,6 @@ public abstract class Level implements LevelAccessor { public int light;
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
-	public final Random f_46441_ = new Random();
 	public Difficulty difficulty = Difficulty.NORMAL;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -19,7 +19,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public static class Properties {
 		public boolean canOcclude = true;
-		public float hardness, resistance;
 		public static Properties m_60939_(Material m) { Properties p = new Properties(); p.canOcclude = m != Material.AIR; return p; }
 		public Properties m_60918_(SoundType s) { return this; }
 		public Properties m_60966_() { return m_60913_(0, 0); }
@@ -27,6 +26,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60910_() { canOcclude = false; return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60993_() { return this; }
-		public Properties m_60913_(float h, float r) { hardness = h; resistance = r; return this; }
+		public Properties m_60913_(float h, float r) { return this; }
 	}
 }
