@@ -10,28 +10,26 @@ import net.mcreator.thehallsofreason.entity.PixieEntity;
 import net.mcreator.thehallsofreason.init.*;
 import net.mcreator.thehallsofreason.network.TheHallsOfReasonModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.HostExample;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import org.lwjgl.glfw.GLFW;
 
@@ -39,8 +37,8 @@ class ModJobsTest {
 	final ServerLevel level = new ServerLevel(Level.f_46428_);
 
 	@BeforeAll
-	static void load() throws Exception {
-		HostExample.load();
+	static void loadThroughTheHost() throws Exception {
+		load();
 	}
 
 	@Test
@@ -84,12 +82,12 @@ class ModJobsTest {
 	}
 
 	static void assertWorn(Item item, EquipmentSlot slot, ModelLayerLocation layer, String part) {
-		List<HumanoidModel<?>> worn = new ArrayList<>();
-		item.initializeClient(properties -> worn.add(properties.getArmorModel(null, new ItemStack(item), slot, null)));
-		var model = worn.get(0);
-		var expected = Minecraft.m_91087_().m_167973_().m_171103_(layer).m_171324_(part).cubes;
-		assertEquals(expected, (slot == EquipmentSlot.HEAD ? model.f_102808_ : model.f_102810_).cubes, item + "");
-		assertFalse(expected.isEmpty());
+		item.initializeClient(properties -> {
+			var model = properties.getArmorModel(null, new ItemStack(item), slot, null);
+			var expected = Minecraft.m_91087_().m_167973_().m_171103_(layer).m_171324_(part).cubes;
+			assertEquals(expected, (slot == EquipmentSlot.HEAD ? model.f_102808_ : model.f_102810_).cubes, item + "");
+			assertFalse(expected.isEmpty());
+		});
 	}
 
 	@Test
@@ -122,20 +120,17 @@ class ModJobsTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void frogStatuesPlaceOnlyInTheOverworld() {
+		BlockPos origin = new BlockPos(0, 0, 0);
 		Random pass = new Random() {
 			public int nextInt(int bound) {
 				return 0;
 			}
-		}, fail = new Random() {
-			public int nextInt(int bound) {
-				return bound - 1;
-			}
-		};
+		}, fail = new Random(1);
 		for (int i = 0; i < 4; i++) {
-			Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("the_halls_of_reason", "frogstatue_" + i));
-			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(new ServerLevel(Level.f_46429_), pass, new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_)));
-			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, fail, new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_)));
-			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, pass, new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_)));
+			var feature = (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("the_halls_of_reason", "frogstatue_" + i));
+			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(new ServerLevel(Level.f_46429_), pass, origin, null)));
+			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, fail, origin, null)));
+			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, pass, origin, null)));
 			var placed = level.m_8875_().m_74341_(new ResourceLocation("the_halls_of_reason", "frog_statue_" + i)).placements;
 			assertEquals(new BlockPos(0, -2, 0), placed.get(0).pos());
 		}

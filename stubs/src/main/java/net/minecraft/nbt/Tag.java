@@ -1,3 +1,0 @@
-// Minecraft/Forge stand-in.
-package net.minecraft.nbt;
-public interface Tag {}
