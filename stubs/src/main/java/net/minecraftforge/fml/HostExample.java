@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in: the host's part, one short example. It loads the mod as Forge does, fires its events and prints what the mod registered.
+// Minecraft/Forge stand-in: the host's part. Loads the mod as Forge does and prints what it registered.
 package net.minecraftforge.fml;
 import java.io.File;
 import java.nio.file.*;

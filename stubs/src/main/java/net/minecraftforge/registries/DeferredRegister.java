@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
 		entries.put(ro, sup);
 		return ro;
 	}
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.Register.class, e -> {
 			if (e.getRegistry() != registry) return;

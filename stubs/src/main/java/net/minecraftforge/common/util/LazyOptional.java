@@ -7,8 +7,8 @@ public class LazyOptional<T> {
 	private T value;
 	private LazyOptional(Supplier<? extends T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
-	@SuppressWarnings("unchecked") public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
-	@SuppressWarnings("unchecked") public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	private T get() { if (supplier != null) { value = supplier.get(); supplier = null; } return value; }
 	public boolean isPresent() { return get() != null; }
 	public T orElse(T other) { T v = get(); return v != null ? v : other; }

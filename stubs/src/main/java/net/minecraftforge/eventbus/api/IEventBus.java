@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-	@SuppressWarnings("unchecked")
 	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, (Consumer<Object>) listener)); }
 	public void register(Class<?> cls) {
 		for (Method m : cls.getMethods())

@@ -16,7 +16,6 @@ public class SimpleChannel {
 		if (byId.putIfAbsent(id, new Entry<>(encoder, decoder, handler)) != null) throw new IllegalArgumentException("Duplicate message id " + id);
 		ids.put(type, id);
 	}
-	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
 		Integer id = ids.get(message.getClass());
 		if (id == null) throw new IllegalArgumentException("Unregistered message " + message.getClass());
