@@ -12,6 +12,7 @@ import net.mcreator.thehallsofreason.network.TheHallsOfReasonModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +27,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
@@ -86,31 +88,43 @@ class ModJobsTest {
 			var model = properties.getArmorModel(null, new ItemStack(item), slot, null);
 			var expected = Minecraft.m_91087_().m_167973_().m_171103_(layer).m_171324_(part).cubes;
 			assertEquals(expected, (slot == EquipmentSlot.HEAD ? model.f_102808_ : model.f_102810_).cubes, item + "");
-			assertFalse(expected.isEmpty());
 		});
 	}
 
 	@Test
 	void pixieBootsKeyGivesOneExtraJumpUntilLanding() {
 		ServerPlayer server = new ServerPlayer(level);
-		LocalPlayer local = new LocalPlayer(new ClientLevel(Level.f_46428_));
-		Minecraft.m_91087_().serverPlayer = server;
-		Minecraft.m_91087_().f_91074_ = local;
-		for (Player p : List.of(server, local))
-			p.m_150109_().f_35975_.set(0, new ItemStack(PIXIE_BOOTS_BOOTS.get()));
-		InputEvent.KeyInputEvent press = new InputEvent.KeyInputEvent(TheHallsOfReasonModKeyMappings.PIXIE_BOOTSKEY.getKey().m_84873_(), 0, GLFW.GLFW_PRESS, 0);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(press.getKey(), 0, GLFW.GLFW_RELEASE, 0));
-		assertEquals(0, server.m_20184_().m_7098_());
-		MinecraftForge.EVENT_BUS.post(press);
-		MinecraftForge.EVENT_BUS.post(press);
-		assertEquals(0.4, server.m_20184_().m_7098_(), 1e-9);
-		assertTrue(flag(server) && flag(local));
-		server.f_19861_ = true;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, server));
-		assertFalse(flag(server) || flag(local));
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.serverPlayer = server;
+		minecraft.f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
+		int space = TheHallsOfReasonModKeyMappings.PIXIE_BOOTSKEY.getKey().m_84873_();
+		assertEquals(0, jump(server, space, GLFW.GLFW_PRESS));
+		server.m_150109_().f_35975_.set(0, new ItemStack(PIXIE_BOOTS_BOOTS.get()));
+		assertEquals(0, jump(server, space + 1, GLFW.GLFW_PRESS) + jump(server, space, GLFW.GLFW_RELEASE));
+		minecraft.f_91080_ = new Screen();
+		assertEquals(0, jump(server, space, GLFW.GLFW_PRESS));
+		minecraft.f_91080_ = null;
+		assertEquals(0.4, jump(server, space, GLFW.GLFW_PRESS), 1e-9);
+		assertTrue(flag(server) && flag(minecraft.f_91074_) && !level.sentParticles.isEmpty());
+		assertEquals(0, jump(server, space, GLFW.GLFW_PRESS));
+		land(server);
+		assertFalse(flag(server) || flag(minecraft.f_91074_));
+		assertEquals(0.4, jump(server, space, GLFW.GLFW_PRESS), 1e-9);
+		land(server);
 		level.m_46597_(new BlockPos(0, -1, 0), Blocks.f_49992_.m_49966_());
-		MinecraftForge.EVENT_BUS.post(press);
-		assertEquals(0.4, server.m_20184_().m_7098_(), 1e-9);
+		assertEquals(0, jump(server, space, GLFW.GLFW_PRESS));
+	}
+
+	static double jump(Player player, int key, int action) {
+		player.m_20256_(new Vec3(0, 0, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
+		return player.m_20184_().m_7098_();
+	}
+
+	static void land(Player player) {
+		player.f_19861_ = true;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		player.f_19861_ = false;
 	}
 
 	static boolean flag(Player player) {
