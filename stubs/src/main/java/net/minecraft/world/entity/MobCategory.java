@@ -1,3 +1,3 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.entity;
-public enum MobCategory { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC }
+public enum MobCategory { MONSTER, AMBIENT, MISC }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private record Data(Type type, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
 	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
+	public enum Type { ON_GROUND, NO_RESTRICTIONS }
 	public interface SpawnPredicate<T extends Entity> { boolean m_21758_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random); }
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA.put(type, new Data(placement, heightmap, predicate)) != null) throw new IllegalStateException("Duplicate spawn placement " + type);
