@@ -24,6 +24,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.IForgeRegistry;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class HostExample {
 	public static final String MOD_CLASS = "net.mcreator.thehallsofreason.TheHallsOfReasonMod";
@@ -31,6 +32,7 @@ public class HostExample {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public static final BiomeLoadingEvent BIOME = new BiomeLoadingEvent(new ResourceLocation("plains"));
 	public static final WandererTradesEvent TRADES = new WandererTradesEvent();
+	private static final List<IForgeRegistry<?>> MOD_REGISTRIES = List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, PARTICLE_TYPES);
 	private static boolean loaded;
 	public static synchronized void load() throws Exception {
 		if (loaded) return;
@@ -48,7 +50,7 @@ public class HostExample {
 			}
 		}
 		for (String sound : List.of("entity.generic.hurt", "entity.generic.death")) SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent());
-		for (var registry : List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, PARTICLE_TYPES)) modBus.post(new RegistryEvent.Register<>(registry));
+		for (var registry : MOD_REGISTRIES) modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
@@ -66,7 +68,7 @@ public class HostExample {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("mod: " + Class.forName(MOD_CLASS).getAnnotation(Mod.class).value());
-		for (var registry : List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, PARTICLE_TYPES)) System.out.println(registry.name + ": " + registry.getKeys());
+		for (var registry : MOD_REGISTRIES) System.out.println(registry.name + ": " + registry.getKeys());
 		System.out.println("tabs: " + ITEMS.getKeys().stream().map(id -> ITEMS.getValue(id).m_41471_()).filter(Objects::nonNull).distinct().map(t -> t + " " + t.m_6976_()).toList());
 		System.out.println("key mappings: " + ClientRegistry.KEY_MAPPINGS.stream().map(k -> k.name).toList());
 		System.out.println("wandering trades: " + TRADES.getGenericTrades().stream().map(t -> t.m_5670_(null, new Random())).toList());
