@@ -23,7 +23,7 @@ import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -137,7 +137,7 @@ class ModJobsTest {
 		BlockPos origin = new BlockPos(0, 0, 0);
 		Random pass = new Random() {
 			public int nextInt(int bound) {
-				return 0;
+				return bound < 5 ? bound - 1 : 0;
 			}
 		}, fail = new Random(1);
 		for (int i = 0; i < 4; i++) {
@@ -147,6 +147,7 @@ class ModJobsTest {
 			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, pass, origin, null)));
 			var placed = level.m_8875_().m_74341_(new ResourceLocation("the_halls_of_reason", "frog_statue_" + i)).placements;
 			assertEquals(new BlockPos(0, -2, 0), placed.get(0).pos());
+			assertEquals(Rotation.COUNTERCLOCKWISE_90, placed.get(0).settings().rotation);
 		}
 	}
 

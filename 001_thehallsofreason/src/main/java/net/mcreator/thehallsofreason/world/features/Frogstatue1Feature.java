@@ -86,11 +86,11 @@ public class Frogstatue1Feature extends Feature<NoneFeatureConfiguration> {
 				// value of 70 gives y 69 and spawnTo at 68.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
-				// Mirror takes one of the first two constants and Rotation one of the first three
-				// from values(), all drawn from the same random source as the chance roll.
+				// Mirror takes one of the first two constants and Rotation any of its four from
+				// values(), all drawn from the same random source as the chance roll.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
