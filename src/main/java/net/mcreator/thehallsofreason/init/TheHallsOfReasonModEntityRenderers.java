@@ -3,7 +3,6 @@ package net.mcreator.thehallsofreason.init;
 import net.mcreator.thehallsofreason.client.renderer.PixieRenderer;
 import net.mcreator.thehallsofreason.client.renderer.SoulStalkersRenderer;
 import net.mcreator.thehallsofreason.client.renderer.TiblinRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,10 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 public class TheHallsOfReasonModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the generic signature. get() resolves because entity registration has
-		// finished before this event fires.
-		event.registerEntityRenderer((EntityType) TheHallsOfReasonModEntities.SOUL_STALKERS.get(), SoulStalkersRenderer::new);
-		event.registerEntityRenderer((EntityType) TheHallsOfReasonModEntities.TIBLIN.get(), TiblinRenderer::new);
-		event.registerEntityRenderer((EntityType) TheHallsOfReasonModEntities.PIXIE.get(), PixieRenderer::new);
+		// get() resolves because entity registration has finished before this event fires.
+		event.registerEntityRenderer(TheHallsOfReasonModEntities.SOUL_STALKERS.get(), SoulStalkersRenderer::new);
+		event.registerEntityRenderer(TheHallsOfReasonModEntities.TIBLIN.get(), TiblinRenderer::new);
+		event.registerEntityRenderer(TheHallsOfReasonModEntities.PIXIE.get(), PixieRenderer::new);
 	}
 }

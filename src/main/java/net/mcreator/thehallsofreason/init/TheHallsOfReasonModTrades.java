@@ -17,8 +17,8 @@ public class TheHallsOfReasonModTrades {
 		// Each offer costs 3 of the block, can be bought once before restocking, gives 150 xp and
 		// uses a 0.05 price multiplier.
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(Blocks.f_50312_, (int) 3), new ItemStack(TheHallsOfReasonModItems.BEAR_CYLINDER_HELMET.get()), 1, 150, 0.05f));
+				.add(new BasicItemListing(new ItemStack(Blocks.f_50312_, 3), new ItemStack(TheHallsOfReasonModItems.BEAR_CYLINDER_HELMET.get()), 1, 150, 0.05f));
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(Blocks.f_50312_, (int) 3), new ItemStack(TheHallsOfReasonModItems.PW_GOOD_HELMET.get()), 1, 150, 0.05f));
+				.add(new BasicItemListing(new ItemStack(Blocks.f_50312_, 3), new ItemStack(TheHallsOfReasonModItems.PW_GOOD_HELMET.get()), 1, 150, 0.05f));
 	}
 }
