@@ -25,25 +25,21 @@ public class PixieBootsKPriNazhatiiKlavishiProcedure {
 			return;
 		// Extra jump while airborne, allowed once until the Pixie_Boots flag is cleared
 		if (!world.m_8055_(new BlockPos(x, y - 0.7, z)).m_60815_()) {
-			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(TheHallsOfReasonModItems.PIXIE_BOOTS_BOOTS.get())) && (entity
+			if (entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(TheHallsOfReasonModItems.PIXIE_BOOTS_BOOTS.get())) && !entity
 					.getCapability(TheHallsOfReasonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TheHallsOfReasonModVariables.PlayerVariables()).Pixie_Boots == false)) {
-				// Keeps the first and third components of the current vector and adds 0.4 to the
-				// second; for example a second component of -0.2 becomes 0.2.
-				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), ((entity.m_20184_().m_7098_()) + 0.4), entity.m_20184_().m_7094_()));
-				{
-					boolean _setval = (true);
-					// The write and the sync happen only if the capability is present; once the
-					// flag is true, later calls skip the boost until other code resets it.
-					entity.getCapability(TheHallsOfReasonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Pixie_Boots = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				// Particles only on a ServerLevel; the call passes 48, three values of 0.35 and
-				// 0.1.
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 48, 0.35, 0.35, 0.35, 0.1);
+					.orElse(new TheHallsOfReasonModVariables.PlayerVariables()).Pixie_Boots) {
+				// Keeps the horizontal motion and adds 0.4 to the vertical; for example -0.2
+				// becomes 0.2.
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + 0.4, entity.m_20184_().m_7094_()));
+				// The write and the sync happen only if the capability is present; once the
+				// flag is true, later calls skip the boost until other code resets it.
+				entity.getCapability(TheHallsOfReasonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Pixie_Boots = true;
+					capability.syncPlayerVariables(entity);
+				});
+				// Particles only on a ServerLevel: 48 of them, spread 0.35 on each axis, speed 0.1.
+				if (world instanceof ServerLevel level)
+					level.m_8767_(ParticleTypes.f_123796_, x, y, z, 48, 0.35, 0.35, 0.35, 0.1);
 			}
 		}
 	}
