@@ -51,8 +51,8 @@ public class Frogstatue2Feature extends Feature<NoneFeatureConfiguration> {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**
-	 * Only the key Level.f_46428_ is accepted; any other dimension returns false before the
-	 * template lookup.
+	 * Only the overworld is accepted; any other dimension returns false before the template
+	 * lookup.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	/**
@@ -76,16 +76,16 @@ public class Frogstatue2Feature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		// Chance per chunk out of 1,000,000
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1180) {
-			// nextInt(1) is always 0, so size2 is 1 and the body runs once.
-			for (int i1 = 0, size2 = context.m_159776_().nextInt(1) + 1; i1 < size2; i1++) {
-				// Adds 0 to 15 to the coordinates of m_159777_(), keeping the column inside a 16
-				// by 16 square.
+			// nextInt(1) is always 0, so count is 1 and the body runs once.
+			for (int i = 0, count = context.m_159776_().nextInt(1) + 1; i < count; i++) {
+				// Adds 0 to 15 to the origin's x and z, keeping the column inside a 16 by 16
+				// square.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One is taken off the heightmap value here and one more for spawnTo; a heightmap
 				// value of 70 gives y 69 and spawnTo at 68.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				// Mirror takes one of the first two constants and Rotation any of its four from
 				// values(), all drawn from the same random source as the chance roll.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
