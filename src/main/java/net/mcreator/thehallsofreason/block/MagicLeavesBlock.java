@@ -1,6 +1,6 @@
 /*
- * Leaves block built from fixed block properties, with one inherited per-position int query
- * overridden to return a constant.
+ * Leaves block built from fixed block properties, with its light block value fixed at 1 for
+ * every position.
  */
 package net.mcreator.thehallsofreason.block;
 

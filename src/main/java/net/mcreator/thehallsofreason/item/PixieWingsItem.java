@@ -1,6 +1,6 @@
 /*
- * Declares an item with no behaviour of its own; its properties get the mod's tab, the value 64
- * and Rarity.COMMON.
+ * Declares an item with no behaviour of its own; its properties get the mod's tab, a stack size
+ * of 64 and Rarity.COMMON.
  */
 package net.mcreator.thehallsofreason.item;
 
